@@ -24,6 +24,6 @@ final class NativeController$6 extends a_2 {
    // Hands the click on to the controller together with the campaign it belongs to.
    protected final void onNoDoubleClick(View view) {
       // The context comes from the clicked view at click time, so it is never held here.
-      NativeController.access$62500(this.controller, view.getContext(), this.campaign);
+      this.controller.handleClick(view.getContext(), this.campaign);
    }
 }

@@ -25,6 +25,6 @@ final class NativeController$7 extends a_2 {
    // Hands the click on to the controller together with the campaign it belongs to.
    protected final void onNoDoubleClick(View view) {
       // The view's own context is read on each click rather than stored in a field.
-      NativeController.access$62500(this.controller, view.getContext(), this.campaign);
+      this.controller.handleClick(view.getContext(), this.campaign);
    }
 }

@@ -11,7 +11,7 @@ import com.mbridge.msdk.widget.a_2;
 
 final class NativeController$9 extends a_2 {
    /**
-    * Receives every click through access$62500.
+    * Receives every click through handleClick.
     */
    final NativeController controller;
    final CampaignEx campaign;
@@ -25,6 +25,6 @@ final class NativeController$9 extends a_2 {
    protected final void onNoDoubleClick(View view) {
       // Uses the context of whichever view was clicked, then passes it on with the campaign set in
       // the constructor.
-      NativeController.access$62500(this.controller, view.getContext(), this.campaign);
+      this.controller.handleClick(view.getContext(), this.campaign);
    }
 }

@@ -25,7 +25,7 @@ public class NativeController {
    }
 
    // A view's context need not be an Activity: hence a new task.
-   static void access$62500(NativeController controller, Context context, CampaignEx campaign) {
+   void handleClick(Context context, CampaignEx campaign) {
       context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(campaign.getClickURL()))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
    }
