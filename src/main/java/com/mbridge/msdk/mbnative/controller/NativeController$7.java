@@ -7,9 +7,9 @@ package com.mbridge.msdk.mbnative.controller;
 import android.view.View;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.widget.a_2;
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
-final class NativeController$7 extends a_2 {
+final class NativeController$7 extends NoDoubleClickListener {
    final NativeController controller;
    /**
     * Held for the handler's lifetime; the controller never has to look up which campaign a view

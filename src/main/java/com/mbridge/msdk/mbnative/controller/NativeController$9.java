@@ -7,9 +7,9 @@ package com.mbridge.msdk.mbnative.controller;
 import android.view.View;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.widget.a_2;
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
-final class NativeController$9 extends a_2 {
+final class NativeController$9 extends NoDoubleClickListener {
    /**
     * Receives every click through handleClick.
     */

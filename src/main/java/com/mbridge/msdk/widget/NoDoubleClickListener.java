@@ -7,7 +7,7 @@ package com.mbridge.msdk.widget;
 import android.os.SystemClock;
 import android.view.View;
 
-public abstract class a_2 implements View.OnClickListener {
+public abstract class NoDoubleClickListener implements View.OnClickListener {
    private Long last;
 
    public final void onClick(View view) {
